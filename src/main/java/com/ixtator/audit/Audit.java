@@ -1,0 +1,4 @@
+package com.ixtator.audit;
+
+public class Audit {
+}

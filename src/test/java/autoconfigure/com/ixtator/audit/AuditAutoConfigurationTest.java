@@ -29,4 +29,10 @@ class AuditAutoConfigurationTest {
         }).run(context -> assertThat(context.getBean(AuditUsernameProvider.class).getUsername())
                 .isEqualTo("user alice"));
     }
+
+    @Test
+    void applicationProviderReplacesDefault() {
+        runner.withBean(AuditUsernameProvider.class, () -> () -> "bob").run(context ->
+                assertThat(context.getBean(AuditUsernameProvider.class).getUsername()).isEqualTo("bob"));
+    }
 }
